@@ -1,0 +1,7 @@
+package com.prisatro.corefacade.backgroundtask;
+
+/**
+ * Holds no members; the native entry points live in backgroundtaskJNI.
+ */
+public class backgroundtask {
+}

@@ -1,0 +1,7 @@
+package com.prisatro.corefacade.channels;
+
+/**
+ * Declares no members. The native entry points live in channelsJNI.
+ */
+public class channels {
+}

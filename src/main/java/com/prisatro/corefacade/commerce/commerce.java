@@ -1,0 +1,7 @@
+package com.prisatro.corefacade.commerce;
+
+/**
+ * Has no members; the package's native entry points are in commerceJNI.
+ */
+public class commerce {
+}

@@ -1,0 +1,7 @@
+package com.prisatro.corefacade.localized_string;
+
+/**
+ * Empty module class with no members.
+ */
+public class localized_string {
+}

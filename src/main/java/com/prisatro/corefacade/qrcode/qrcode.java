@@ -1,0 +1,7 @@
+package com.prisatro.corefacade.qrcode;
+
+/**
+ * Has no members; the native entry points live in qrcodeJNI.
+ */
+public class qrcode {
+}

@@ -1,0 +1,7 @@
+package com.prisatro.corefacade.registration;
+
+/**
+ * Has no members; the native entry points live in registrationJNI.
+ */
+public class registration {
+}

@@ -1,0 +1,8 @@
+package com.prisatro.corefacade.stickers;
+
+/**
+ * Empty class that declares no members.
+ */
+public class stickers {
+
+}

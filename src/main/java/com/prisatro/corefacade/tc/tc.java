@@ -1,0 +1,7 @@
+package com.prisatro.corefacade.tc;
+
+/**
+ * Declares no fields or methods.
+ */
+public class tc {
+}
