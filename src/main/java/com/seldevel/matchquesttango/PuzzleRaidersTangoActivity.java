@@ -15,6 +15,7 @@ public class PuzzleRaidersTangoActivity extends UnityPlayerNativeActivity
     @Override
     protected void onCreate(Bundle savedState) {
         super.onCreate(savedState);
+        CoreStarter.start(getApplicationContext());
         
         Log.d(TAG, "::onCreate.");
         

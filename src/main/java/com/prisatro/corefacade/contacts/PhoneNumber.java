@@ -1,5 +1,7 @@
 package com.prisatro.corefacade.contacts;
 
+import com.prisatro.corefacade.social.PhoneTypeEnum;
+
 public class PhoneNumber {
   private transient long swigCPtr;
   private transient boolean swigCMemOwnBase;

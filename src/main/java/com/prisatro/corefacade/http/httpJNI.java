@@ -31,6 +31,7 @@ public class httpJNI {
   public final static native long new_HttpResponsePointerWrapper(long jarg1, HttpResponse jarg1_);
   public final static native long HttpResponsePointerWrapper_getPtr(long jarg1, HttpResponsePointerWrapper jarg1_);
   public final static native void delete_HttpResponsePointerWrapper(long jarg1);
+  public final static native void delete_HttpResponse(long jarg1);
   public final static native String HttpResponse_body(long jarg1, HttpResponse jarg1_);
   public final static native int HttpResponse_errorCode(long jarg1, HttpResponse jarg1_);
   public final static native long HttpResponse_headers(long jarg1, HttpResponse jarg1_);
