@@ -129,8 +129,12 @@ public class Core {
         return found;
     }
 
-    /** Calls upcall on each listener of owner as the core does: through its module's SwigDirector_ hook. */
-    public static void fire(long owner, String upcall, Object... args) throws Exception {
+    /**
+     * Calls upcall on each listener of owner as the core does, through its module's SwigDirector_
+     * hook; gives back what the last one answered.
+     */
+    public static Object fire(long owner, String upcall, Object... args) throws Exception {
+        Object answer = null;
         for (Object listener : listeners(owner)) {
             for (Class<?> c = listener.getClass(); c != null; c = c.getSuperclass()) {
                 String jni = c.getPackage().getName() + "." + c.getPackage().getName().replaceAll(".*\\.", "") + "JNI";
@@ -139,13 +143,14 @@ public class Core {
                         Object[] all = new Object[args.length + 1];
                         all[0] = listener;
                         System.arraycopy(args, 0, all, 1, args.length);
-                        m.invoke(null, all);
+                        answer = m.invoke(null, all);
                         c = Object.class;
                         break;
                     }
                 }
             }
         }
+        return answer;
     }
 
     private static Method[] hooks(ClassLoader loader, String jni) {
@@ -228,6 +233,13 @@ public class Core {
             return convert(args[0], ret);
         }
         if (member.equals("getPtr")) return convert(field(owner).get("ptr"), ret);
+        if (owner != null && !isVector(m.getDeclaringClass(), cls)) {
+            if (member.equals("set") && values.size() == 2) {
+                field(owner).put(String.valueOf(values.get(0)), values.get(1));
+                return null;
+            }
+            if (member.equals("get") && values.size() == 1) return convert(field(owner).get(String.valueOf(values.get(0))), ret);
+        }
         if (owner != null) {
             List<Object> list = list(lists, owner);
             if (member.equals("add") || member.equals("push_back")) {
@@ -286,6 +298,14 @@ public class Core {
             }
         }
         return convert(null, ret);
+    }
+
+    /** A class that SWIG made from a std::vector: its JNI class declares its capacity. */
+    private static boolean isVector(Class<?> jni, String cls) {
+        for (Method m : jni.getDeclaredMethods()) {
+            if (m.getName().equals(cls + "_capacity")) return true;
+        }
+        return false;
     }
 
     private static boolean isProxy(Class<?> c) {
