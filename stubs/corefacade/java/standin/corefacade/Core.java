@@ -14,8 +14,10 @@ import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.atomic.AtomicLong;
@@ -43,6 +45,7 @@ public class Core {
     private static final Map<Long, Object> directors = new HashMap<Long, Object>();
     private static final Map<String, Object> settings = new HashMap<String, Object>();
     private static final Map<String, Long> children = new HashMap<String, Long>();
+    private static final Set<Long> made = new HashSet<Long>();
     private static final BlockingQueue<Object[]> messages = new LinkedBlockingQueue<Object[]>();
     private static final AtomicLong nextAddress = new AtomicLong(0x1000);
     private static final AtomicLong nextSequenceId = new AtomicLong(1);
@@ -198,11 +201,14 @@ public class Core {
         if (name.equals("getNextSequenceId")) return convert(nextSequenceId.getAndIncrement(), ret);
         if (name.startsWith("new_")) {
             long address = allocate();
+            made.add(address);
             if (name.endsWith("PointerWrapper") && args.length > 0) field(address).put("ptr", args[0]);
             return convert(address, ret);
         }
         if (name.startsWith("delete_")) {
+            // only what new_ made is freed; what the core hands out from a getter stays the core's
             long address = (Long) args[0];
+            if (!made.remove(address)) return null;
             fields.remove(address);
             lists.remove(address);
             listeners.remove(address);
@@ -233,6 +239,10 @@ public class Core {
             return convert(args[0], ret);
         }
         if (member.equals("getPtr")) return convert(field(owner).get("ptr"), ret);
+        if (values.size() == 1 && values.get(0) instanceof String && settings.containsKey(values.get(0))
+            && member.matches("[Gg]et.*")) {
+            return convert(settings.get(values.get(0)), ret);
+        }
         if (owner != null && !isVector(m.getDeclaringClass(), cls)) {
             if (member.equals("set") && values.size() == 2) {
                 field(owner).put(String.valueOf(values.get(0)), values.get(1));
@@ -270,14 +280,20 @@ public class Core {
             }
             return convert(null, ret);
         }
-        if (types.length >= 2 && types[0] == String.class && types[types.length - 1] == ret
+        if (values.size() >= 2 && values.get(0) instanceof String && types[types.length - 1] == ret
             && ret != void.class && member.matches("(native)?[Gg]et.*")) {
-            Object set = settings.get(args[0]);
+            Object set = settings.get(values.get(0));
             return set != null ? convert(set, ret) : args[args.length - 1];
+        }
+        if (member.startsWith("create") && ret == long.class) {
+            long address = allocate();
+            made.add(address);
+            return address;
         }
         String key = null;
         if (member.matches("set[A-Z].*")) key = decapitalize(member.substring(3));
         if (member.endsWith("_set")) key = member.substring(0, member.length() - 4);
+        if (member.startsWith("set_")) key = member.substring(4);
         if (key != null && !values.isEmpty()) {
             field(owner).put(key, values.get(values.size() - 1));
             return convert(null, ret);
