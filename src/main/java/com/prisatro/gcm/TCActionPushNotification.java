@@ -12,10 +12,11 @@ public class TCActionPushNotification extends ActionPushNotification {
 
 	public TCActionPushNotification(Bundle params) {
 		super(params);
+		setMessageType();
 	}
 
 	public int getMessageType() {
-		return 0;
+		return m_message_type;
 	}
 
 	public String getAccountId() {
