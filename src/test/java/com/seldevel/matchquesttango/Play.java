@@ -1,7 +1,13 @@
 package com.seldevel.matchquesttango;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.provider.ContactsContract;
+import android.telephony.TelephonyManager;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -10,11 +16,15 @@ import org.junit.runner.notification.Failure;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
+import standin.contacts.StandInContactsProvider;
+
 /**
- * Starts the game in Robolectric: opened with the first URL given, opened again with the second,
+ * Starts the game in Robolectric, on a device with the stand-in contacts provider and a line
+ * number: opened with the first URL given, opened again with the second,
  * and given a gift id and theme text, sends the gift message back; prints what the scripts got.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -29,6 +39,9 @@ public class Play {
     @Test
     public void play() {
         String[] args = System.getProperty("play.args", "").split("\n");
+        Robolectric.setupContentProvider(StandInContactsProvider.class, ContactsContract.AUTHORITY);
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf((TelephonyManager) app.getSystemService(Context.TELEPHONY_SERVICE)).setLine1Number("+15550100");
         Intent intent = new Intent(Intent.ACTION_VIEW);
         if (!args[0].isEmpty()) intent.setData(Uri.parse(args[0]));
         ActivityController<PuzzleRaidersTangoActivity> game =
