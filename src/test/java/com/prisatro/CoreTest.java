@@ -34,9 +34,11 @@ public class CoreTest {
 
     @Test
     public void theGameStartSetsTheCoreGoing() {
-        int init = Core.calls.indexOf(Core.calls("CoreManager_initialize").get(0));
-        int start = Core.calls.indexOf(Core.calls("CoreManager_start").get(0));
-        assertTrue(init < start);
+        synchronized (Core.class) {
+            int init = Core.calls.indexOf(Core.calls("CoreManager_initialize").get(0));
+            int start = Core.calls.indexOf(Core.calls("CoreManager_start").get(0));
+            assertTrue(init < start);
+        }
     }
 
     @Test
