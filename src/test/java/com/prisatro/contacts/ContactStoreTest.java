@@ -4,6 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +12,7 @@ import android.app.Application;
 import android.content.ContentResolver;
 import android.content.ContentValues;
 import android.content.Context;
+import android.graphics.Bitmap;
 import android.provider.ContactsContract;
 import android.provider.ContactsContract.CommonDataKinds.Email;
 import android.provider.ContactsContract.CommonDataKinds.Phone;
@@ -27,6 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.ByteArrayOutputStream;
 import java.util.Arrays;
 import java.util.Comparator;
 
@@ -90,6 +93,35 @@ public class ContactStoreTest {
         assertEquals(2, bob.deviceContactId);
         assertEquals("Bob", bob.firstName);
         assertNull(ContactStore.getContactByNumber("5559999"));
+    }
+
+    @Test
+    public void prefetchedLookupsFindContactsAndTheOwnNumber() {
+        ContactStore.prefetchContactByPhoneNumber("1", "5551001");
+        assertEquals("Ann", ContactStore.getPrefetchedContactByPhoneNumber("1", "5551001", 1000).firstName);
+        ContactStore.getAllContacts();
+        assertSame(ContactStore.getSelfContact(), ContactStore.getPrefetchedContactByPhoneNumber("1", "5550000", 1000));
+    }
+
+    @Test
+    public void aContactsPhotoIsReadFromItsPhotoRow() {
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        Bitmap.createBitmap(4, 3, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
+        ContentValues photo = new ContentValues();
+        photo.put("_id", 90);
+        photo.put("raw_contact_id", 2);
+        photo.put("mimetype", ContactsContract.CommonDataKinds.Photo.CONTENT_ITEM_TYPE);
+        photo.put(ContactsContract.CommonDataKinds.Photo.PHOTO, png.toByteArray());
+        resolver.insert(ContactsContract.Data.CONTENT_URI, photo);
+        ContentValues photoId = new ContentValues();
+        photoId.put("photo_id", 90);
+        photoId.put("_id", 3);
+        resolver.insert(ContactsContract.Contacts.CONTENT_URI, photoId);
+        row(ContactsContract.RawContacts.CONTENT_URI, "_id", 3, "contact_id", 3);
+
+        assertFalse(ContactStore.hasContactsPhoto(1));
+        assertTrue(ContactStore.hasContactsPhoto(3));
+        assertEquals(4, ContactStore.getPhotoByContactId(3).getWidth());
     }
 
     @Test
