@@ -271,7 +271,7 @@ public class Core {
             }
             if (member.equals("reserve")) return null;
         }
-        if (listener != null && member.matches("(add|register|remove|unregister)[A-Z].*")) {
+        if (listener != null && member.matches("(add|register|remove|unregister|clear)[A-Z].*")) {
             List<Object> kept = list(listeners, owner == null ? 0L : owner);
             if (member.startsWith("add") || member.startsWith("register")) {
                 kept.add(listener);

@@ -44,6 +44,7 @@ import com.prisatro.corefacade.spotify.SPCoverImageSizeType;
 import com.prisatro.corefacade.spotify.SPEmbedData;
 import com.prisatro.corefacade.stickers.StickersService;
 import com.prisatro.corefacade.swigmigration.SwigMigrationService;
+import com.prisatro.corefacade.tc.TCConversationSummaryHandler;
 import com.prisatro.corefacade.tc.TCService;
 import com.prisatro.corefacade.telephony.TelephonyService;
 import com.prisatro.corefacade.util.OnCollectionChangedListener;
@@ -190,6 +191,11 @@ public class FacadeModulesTest {
     public void tcKeepsItsRegisteredHandlers() {
         TCService tc = core.getTCService();
         assertTrue(Core.listeners(TCService.getCPtr(tc)).contains(com.prisatro.tc.TCUtil.getInstance()));
+        TCConversationSummaryHandler summaries = new TCConversationSummaryHandler();
+        tc.registerConversationSummaryHandler(summaries);
+        assertTrue(Core.listeners(TCService.getCPtr(tc)).contains(summaries));
+        tc.clearConversationSummaryHandler(summaries);
+        assertFalse(Core.listeners(TCService.getCPtr(tc)).contains(summaries));
     }
 
     @Test
