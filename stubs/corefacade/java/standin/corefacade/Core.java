@@ -169,6 +169,13 @@ public class Core {
         return nextAddress.getAndIncrement();
     }
 
+    /** A fresh address for an object that the Java side asked the core to make, and may free. */
+    private static long make() {
+        long address = allocate();
+        made.add(address);
+        return address;
+    }
+
     // The native side
 
     public static Object invoke(Method m, Object self, Object[] args) throws Exception {
@@ -200,8 +207,7 @@ public class Core {
         }
         if (name.equals("getNextSequenceId")) return convert(nextSequenceId.getAndIncrement(), ret);
         if (name.startsWith("new_")) {
-            long address = allocate();
-            made.add(address);
+            long address = make();
             if (name.endsWith("PointerWrapper") && args.length > 0) field(address).put("ptr", args[0]);
             return convert(address, ret);
         }
@@ -285,11 +291,7 @@ public class Core {
             Object set = settings.get(values.get(0));
             return set != null ? convert(set, ret) : args[args.length - 1];
         }
-        if (member.startsWith("create") && ret == long.class) {
-            long address = allocate();
-            made.add(address);
-            return address;
-        }
+        if (member.startsWith("create") && ret == long.class) return make();
         String key = null;
         if (member.matches("set[A-Z].*")) key = decapitalize(member.substring(3));
         if (member.endsWith("_set")) key = member.substring(0, member.length() - 4);
