@@ -20,17 +20,34 @@ import com.prisatro.messaging.MessageRouter;
 import com.prisatro.network.Network;
 import com.prisatro.tc.TCUtil;
 import com.prisatro.util.AppStatus;
+import com.prisatro.util.AppStatusObserver;
 import com.prisatro.util.ClientCrashReporter;
 import com.prisatro.widget.WidgetFactory;
 
 /**
  * Sets the messaging core going once per process, and joins the Android helpers that it calls to
- * the application. Called from the game's onCreate, on the main thread.
+ * the application; the core's dialogs open on the game's screen given here. Called from the game's
+ * onCreate, on the main thread.
  */
 public final class CoreStarter {
     private static boolean s_coreStarted = false;
     private static AndroidThreadDispatcher s_dispatcher;
     private static Context s_joinedContext;
+    /** Tells the core's AppStateService and the MessageRouter; AppStatus holds observers weakly. */
+    private static final AppStatusObserver s_appStatusObserver = new AppStatusObserver() {
+        public void updateAppStatus(boolean isForeground) {
+            if (isForeground) {
+                CoreManager.getService().getAppStateService().appComesToForeground();
+            } else {
+                CoreManager.getService().getAppStateService().appGoesToBackground();
+                MessageRouter.getInstance().enterBackground();
+            }
+        }
+
+        public void notifyScreenOff() {
+            CoreManager.getService().getAppStateService().appScreenOff();
+        }
+    };
 
     private CoreStarter() {
     }
@@ -45,6 +62,7 @@ public final class CoreStarter {
             s_dispatcher = AndroidThreadDispatcher.create();
             s_dispatcher.setAndroidThreadDispatcherListener(new UiThreadDispatcherListener(s_dispatcher));
             TCUtil.getInstance();
+            AppStatus.observe(s_appStatusObserver);
             s_coreStarted = true;
         }
         Context app = context.getApplicationContext();
@@ -52,6 +70,7 @@ public final class CoreStarter {
             s_joinedContext = app;
             join(app);
         }
+        WidgetFactory.getInstance().setContext(context);
     }
 
     private static void join(Context app) {
@@ -85,7 +104,6 @@ public final class CoreStarter {
             public void onActivityDestroyed(Activity activity) {}
         });
         WidgetFactory.getInstance().init();
-        WidgetFactory.getInstance().setContext(app);
         ClientCrashReporter.getInstance().init(app);
         ClientCrashReporter.getInstance().updateContext(app);
         NativeException.setStorageDirectory(app.getFilesDir().getAbsolutePath());

@@ -15,7 +15,7 @@ public class PuzzleRaidersTangoActivity extends UnityPlayerNativeActivity
     @Override
     protected void onCreate(Bundle savedState) {
         super.onCreate(savedState);
-        CoreStarter.start(getApplicationContext());
+        CoreStarter.start(this);
         
         Log.d(TAG, "::onCreate.");
         

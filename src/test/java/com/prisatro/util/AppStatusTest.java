@@ -21,6 +21,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
+import standin.corefacade.Core;
+
 @RunWith(RobolectricTestRunner.class)
 public class AppStatusTest {
     private final List<String> told = new ArrayList<String>();
@@ -54,15 +56,23 @@ public class AppStatusTest {
             assertEquals(1, told.size());
             assertEquals("foreground", told.get(0));
 
+            int background = Core.calls("AppStateService_appGoesToBackground").size();
+            int foreground = Core.calls("AppStateService_appComesToForeground").size();
             game.pause().stop();
             assertTrue(AppStatus.isBackground());
             assertEquals("background", told.get(told.size() - 1));
+            assertEquals(background + 1, Core.calls("AppStateService_appGoesToBackground").size());
+            game.start();
+            assertEquals(foreground + 1, Core.calls("AppStateService_appComesToForeground").size());
+            game.stop();
 
             told.clear();
+            int screenOff = Core.calls("AppStateService_appScreenOff").size();
             RuntimeEnvironment.getApplication().sendBroadcast(new Intent(Intent.ACTION_SCREEN_OFF));
             org.robolectric.shadows.ShadowLooper.idleMainLooper();
             assertTrue(told.contains("screen off"));
             assertFalse(told.contains("foreground"));
+            assertEquals(screenOff + 1, Core.calls("AppStateService_appScreenOff").size());
             RuntimeEnvironment.getApplication().sendBroadcast(new Intent(Intent.ACTION_SCREEN_ON));
             org.robolectric.shadows.ShadowLooper.idleMainLooper();
             assertFalse(AppStatus.isScreenOff());

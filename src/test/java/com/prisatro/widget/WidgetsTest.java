@@ -2,6 +2,7 @@ package com.prisatro.widget;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -50,6 +51,7 @@ public class WidgetsTest {
         AlertDialog shown = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("Update", shadowOf(shown).getTitle().toString());
         assertEquals("A new version is out", shadowOf(shown).getMessage().toString());
+        assertNotNull(shown.getWindow().getAttributes().token);
         assertEquals("Now", shown.getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
         shown.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         ShadowLooper.idleMainLooper();
