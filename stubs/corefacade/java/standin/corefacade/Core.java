@@ -45,6 +45,7 @@ public class Core {
     private static final Map<Long, Object> directors = new HashMap<Long, Object>();
     private static final Map<String, Object> settings = new HashMap<String, Object>();
     private static final Map<String, Long> children = new HashMap<String, Long>();
+    private static final Map<Class<?>, List<String>> constants = new HashMap<Class<?>, List<String>>();
     private static final Set<Long> made = new HashSet<Long>();
     private static final BlockingQueue<Object[]> messages = new LinkedBlockingQueue<Object[]>();
     private static final AtomicLong nextAddress = new AtomicLong(0x1000);
@@ -103,7 +104,7 @@ public class Core {
 
     // What a run does as the core would
 
-    /** Sets what a look-up with a default answers for this key. */
+    /** Sets what a look-up with a default answers for this key, or a native of this name answers. */
     public static void set(String key, Object value) {
         settings.put(key, value);
     }
@@ -206,6 +207,13 @@ public class Core {
             return null;
         }
         if (name.equals("getNextSequenceId")) return convert(nextSequenceId.getAndIncrement(), ret);
+        if (settings.get(name) != null) return convert(settings.get(name), ret);
+        if (name.endsWith("_get") && args.length == 0 && ret == int.class && isStatic(m)) {
+            // an enum constant: a value of its own within its JNI class, in the order first asked
+            List<String> asked = list(constants, m.getDeclaringClass());
+            if (!asked.contains(name)) asked.add(name);
+            return asked.indexOf(name);
+        }
         if (name.startsWith("new_")) {
             long address = make();
             if (name.endsWith("PointerWrapper") && args.length > 0) field(address).put("ptr", args[0]);
@@ -344,11 +352,11 @@ public class Core {
         return f;
     }
 
-    private static List<Object> list(Map<Long, List<Object>> map, long address) {
-        List<Object> l = map.get(address);
+    private static <K, V> List<V> list(Map<K, List<V>> map, K key) {
+        List<V> l = map.get(key);
         if (l == null) {
-            l = new ArrayList<Object>();
-            map.put(address, l);
+            l = new ArrayList<V>();
+            map.put(key, l);
         }
         return l;
     }

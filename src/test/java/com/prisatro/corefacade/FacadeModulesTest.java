@@ -37,6 +37,7 @@ import com.prisatro.corefacade.qrcode.QRDecoder;
 import com.prisatro.corefacade.registration.RegistrationService;
 import com.prisatro.corefacade.sdksupport.ExternalAppLauncher;
 import com.prisatro.corefacade.social.PhoneTypeEnum;
+import com.prisatro.corefacade.social.SocialPhoneNumber;
 import com.prisatro.corefacade.spotify.SPAlbum;
 import com.prisatro.corefacade.spotify.SPAlbumVec;
 import com.prisatro.corefacade.spotify.SPArtist;
@@ -160,7 +161,9 @@ public class FacadeModulesTest {
         HttpHeader accept = new HttpHeader("Accept", "text/plain");
         HttpHeaderVector headers = new HttpHeaderVector();
         headers.add(accept);
-        HttpRequest request = HttpRequest.create(HttpRequestMethod.POST);
+        HttpRequest request = HttpRequest.create(HttpRequestMethod.PUT);
+        assertEquals(HttpRequestMethod.PUT.swigValue(), lastCall("HttpRequest_create")[0]);
+        assertNotEquals(HttpRequestMethod.GET.swigValue(), HttpRequestMethod.PUT.swigValue());
         request.setHeaders(headers);
         request.setUrl("http://localhost/x");
         assertEquals(HttpHeaderVector.getCPtr(headers), lastCall("HttpRequest_setHeaders")[2]);
@@ -182,7 +185,10 @@ public class FacadeModulesTest {
         PhoneNumber number = new PhoneNumber();
         number.setPhoneType(PhoneTypeEnum.PHONE_TYPE_WORK);
         assertSame(PhoneTypeEnum.PHONE_TYPE_WORK, number.getPhoneType());
-        assertEquals(3, lastCall("PhoneNumber_phoneType_set")[2]);
+        assertEquals(PhoneTypeEnum.PHONE_TYPE_WORK.swigValue(), lastCall("PhoneNumber_phoneType_set")[2]);
+        Core.set("SocialPhoneNumber_getType", PhoneTypeEnum.PHONE_TYPE_IPHONE.swigValue());
+        assertSame(PhoneTypeEnum.PHONE_TYPE_IPHONE, new SocialPhoneNumber("1", "5550104").getType());
+        Core.set("SocialPhoneNumber_getType", null);
         core.getContactService().allowAddressBookAccess(true);
         assertEquals(true, lastCall("ContactService_allowAddressBookAccess")[2]);
     }

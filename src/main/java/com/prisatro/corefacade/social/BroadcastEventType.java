@@ -42,22 +42,22 @@ public class BroadcastEventType {
     socialJNI.BroadcastEventType_setFlag(swigCPtr, this, flag);
   }
 
-  public BroadcastEventType cast() {
-    long cPtr = socialJNI.BroadcastEventType_cast(swigCPtr, this);
+  public static BroadcastEventType cast(BroadcastEventType other) {
+    long cPtr = socialJNI.BroadcastEventType_cast(BroadcastEventType.getCPtr(other), other);
     return (cPtr == 0) ? null : new BroadcastEventType(cPtr, true);
   }
 
-  public BroadcastEventType constCast() {
-    long cPtr = socialJNI.BroadcastEventType_constCast(swigCPtr, this);
+  public static BroadcastEventType constCast(BroadcastEventType other) {
+    long cPtr = socialJNI.BroadcastEventType_constCast(BroadcastEventType.getCPtr(other), other);
     return (cPtr == 0) ? null : new BroadcastEventType(cPtr, true);
   }
 
-  public boolean isConstClassOf() {
-    return socialJNI.BroadcastEventType_isConstClassOf(swigCPtr, this);
+  public static boolean isConstClassOf(BroadcastEventType other) {
+    return socialJNI.BroadcastEventType_isConstClassOf(BroadcastEventType.getCPtr(other), other);
   }
 
-  public boolean isClassOf() {
-    return socialJNI.BroadcastEventType_isClassOf(swigCPtr, this);
+  public static boolean isClassOf(BroadcastEventType other) {
+    return socialJNI.BroadcastEventType_isClassOf(BroadcastEventType.getCPtr(other), other);
   }
 
   public void setTypeId(int typeId) {

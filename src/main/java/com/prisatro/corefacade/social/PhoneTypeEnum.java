@@ -1,14 +1,16 @@
 package com.prisatro.corefacade.social;
 
-/**
- * Type of a phone number, with the codes that ContactStore hands the core.
- */
 public final class PhoneTypeEnum {
-  public final static PhoneTypeEnum PHONE_TYPE_GENERIC = new PhoneTypeEnum("PHONE_TYPE_GENERIC");
-  public final static PhoneTypeEnum PHONE_TYPE_MOBILE = new PhoneTypeEnum("PHONE_TYPE_MOBILE");
-  public final static PhoneTypeEnum PHONE_TYPE_HOME = new PhoneTypeEnum("PHONE_TYPE_HOME");
-  public final static PhoneTypeEnum PHONE_TYPE_WORK = new PhoneTypeEnum("PHONE_TYPE_WORK");
-  public final static PhoneTypeEnum PHONE_TYPE_MAIN = new PhoneTypeEnum("PHONE_TYPE_MAIN");
+  /**
+   * Each value is read from native code when the class loads, so the Java numbers follow the
+   * native enum.
+   */
+  public final static PhoneTypeEnum PHONE_TYPE_GENERIC = new PhoneTypeEnum("PHONE_TYPE_GENERIC", socialJNI.PHONE_TYPE_GENERIC_get());
+  public final static PhoneTypeEnum PHONE_TYPE_MOBILE = new PhoneTypeEnum("PHONE_TYPE_MOBILE", socialJNI.PHONE_TYPE_MOBILE_get());
+  public final static PhoneTypeEnum PHONE_TYPE_HOME = new PhoneTypeEnum("PHONE_TYPE_HOME", socialJNI.PHONE_TYPE_HOME_get());
+  public final static PhoneTypeEnum PHONE_TYPE_WORK = new PhoneTypeEnum("PHONE_TYPE_WORK", socialJNI.PHONE_TYPE_WORK_get());
+  public final static PhoneTypeEnum PHONE_TYPE_MAIN = new PhoneTypeEnum("PHONE_TYPE_MAIN", socialJNI.PHONE_TYPE_MAIN_get());
+  public final static PhoneTypeEnum PHONE_TYPE_IPHONE = new PhoneTypeEnum("PHONE_TYPE_IPHONE", socialJNI.PHONE_TYPE_IPHONE_get());
 
   public final int swigValue() {
     return swigValue;
@@ -38,7 +40,7 @@ public final class PhoneTypeEnum {
     swigNext = swigValue+1;
   }
 
-  private static PhoneTypeEnum[] swigValues = { PHONE_TYPE_GENERIC, PHONE_TYPE_MOBILE, PHONE_TYPE_HOME, PHONE_TYPE_WORK, PHONE_TYPE_MAIN };
+  private static PhoneTypeEnum[] swigValues = { PHONE_TYPE_GENERIC, PHONE_TYPE_MOBILE, PHONE_TYPE_HOME, PHONE_TYPE_WORK, PHONE_TYPE_MAIN, PHONE_TYPE_IPHONE };
   private static int swigNext = 0;
   private final int swigValue;
   private final String swigName;
