@@ -1,7 +1,8 @@
 /*
  * Stand-in for the device's contacts provider: a run registers it with Robolectric for the
  * contacts authority and inserts rows into it (contacts, raw_contacts, data, profile); it answers
- * the queries that ContactStore makes from those rows, kept in an SQLite database.
+ * the queries that ContactStore makes from those rows, kept in an SQLite database. A phone look-up
+ * compares numbers loosely, as a phone's provider does.
  */
 package standin.contacts;
 
@@ -14,7 +15,12 @@ import android.database.sqlite.SQLiteQueryBuilder;
 import android.net.Uri;
 import android.provider.ContactsContract.CommonDataKinds.Email;
 import android.provider.ContactsContract.CommonDataKinds.Phone;
+import android.telephony.PhoneNumberUtils;
+import android.text.TextUtils;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 public class StandInContactsProvider extends ContentProvider {
@@ -24,11 +30,14 @@ public class StandInContactsProvider extends ContentProvider {
         + " FROM data JOIN raw_contacts ON data.raw_contact_id = raw_contacts._id"
         + " JOIN contacts ON raw_contacts.contact_id = contacts._id)";
 
+    /** The database of the provider set up last; the next one set up closes it. */
+    private static SQLiteDatabase s_lastDb;
     private SQLiteDatabase m_db;
 
     @Override
     public boolean onCreate() {
-        m_db = SQLiteDatabase.create(null);
+        if (s_lastDb != null) s_lastDb.close();
+        m_db = s_lastDb = SQLiteDatabase.create(null);
         m_db.execSQL("CREATE TABLE contacts (_id INTEGER PRIMARY KEY, display_name TEXT, display_name_alt TEXT,"
             + " in_visible_group INTEGER DEFAULT 1, photo_id INTEGER, starred INTEGER DEFAULT 0,"
             + " name_raw_contact_id INTEGER, is_profile INTEGER DEFAULT 0)");
@@ -54,17 +63,17 @@ public class StandInContactsProvider extends ContentProvider {
         String first = path.get(0);
         String table;
         String where = null;
-        String arg = null;
+        List<String> whereArgs = new ArrayList<String>();
         if (first.equals("contacts") && path.size() == 3 && path.get(2).equals("photo")) {
             table = "data";
             where = "_id = (SELECT photo_id FROM contacts WHERE _id = ?)";
-            arg = path.get(1);
+            whereArgs.add(path.get(1));
         } else if (first.equals("contacts")) {
             table = "contacts";
             where = "is_profile = 0";
             if (path.size() == 2) {
                 where += " AND _id = ?";
-                arg = path.get(1);
+                whereArgs.add(path.get(1));
             }
         } else if (first.equals("profile")) {
             table = "contacts";
@@ -73,18 +82,22 @@ public class StandInContactsProvider extends ContentProvider {
             table = "data";
             projection = aliased(projection, "data_id", "_id");
             where = "raw_contact_id = ?";
-            arg = path.get(1);
+            whereArgs.add(path.get(1));
         } else if (first.equals("raw_contacts")) {
             table = "raw_contacts";
         } else if (first.equals("phone_lookup")) {
             table = "(SELECT contact_id AS _id, display_name, data1 FROM " + DATA_VIEW + " WHERE mimetype = '"
                 + Phone.CONTENT_ITEM_TYPE + "')";
-            where = "data1 = ?";
-            arg = path.get(1);
+            Cursor phones = m_db.rawQuery("SELECT DISTINCT data1 FROM data WHERE mimetype = ?", new String[] { Phone.CONTENT_ITEM_TYPE });
+            while (phones.moveToNext()) {
+                if (PhoneNumberUtils.compare(phones.getString(0), path.get(1))) whereArgs.add(phones.getString(0));
+            }
+            phones.close();
+            where = "data1 IN (" + TextUtils.join(", ", Collections.nCopies(whereArgs.size(), "?")) + ")";
         } else if (first.equals("data") && path.size() == 2) {
             table = DATA_VIEW;
             where = "mimetype = ?";
-            arg = path.get(1).equals("phones") ? Phone.CONTENT_ITEM_TYPE : Email.CONTENT_ITEM_TYPE;
+            whereArgs.add(path.get(1).equals("phones") ? Phone.CONTENT_ITEM_TYPE : Email.CONTENT_ITEM_TYPE);
         } else if (first.equals("data")) {
             table = DATA_VIEW;
         } else {
@@ -94,12 +107,8 @@ public class StandInContactsProvider extends ContentProvider {
         builder.setTables(table);
         if (where != null) {
             selection = selection == null ? where : "(" + where + ") AND (" + selection + ")";
-            if (arg != null) {
-                String[] args = new String[(selectionArgs == null ? 0 : selectionArgs.length) + 1];
-                args[0] = arg;
-                if (selectionArgs != null) System.arraycopy(selectionArgs, 0, args, 1, selectionArgs.length);
-                selectionArgs = args;
-            }
+            if (selectionArgs != null) whereArgs.addAll(Arrays.asList(selectionArgs));
+            selectionArgs = whereArgs.toArray(new String[0]);
         }
         return builder.query(m_db, projection, selection, selectionArgs, null, null, sortOrder);
     }

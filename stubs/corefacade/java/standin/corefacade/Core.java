@@ -2,8 +2,9 @@
  * Stand-in for the core's native library, Java half (the C half is native/corefacade.c). The real
  * core can't be had; this one answers every native method of the project by SWIG's naming, the
  * same way for every module: objects are addresses with stored fields, vectors are lists,
- * listeners are kept per address, look-ups with a default answer a value a run has set, and every
- * call is logged so that a run can read what reached the core.
+ * listeners (added, registered or set) are kept per address, each enum constant has a value of its
+ * own, look-ups with a default answer a value a run has set, and every call is logged so that a run
+ * can read what reached the core.
  */
 package standin.corefacade;
 
@@ -252,7 +253,9 @@ public class Core {
         if (member.equals("cast") || member.equals("constCast") || member.equals("SWIGSmartPtrUpcast")) {
             return convert(args[0], ret);
         }
-        if (member.equals("getPtr")) return convert(field(owner).get("ptr"), ret);
+        if (member.matches("getPtr|get_ptr|__deref__") || cls.endsWith("PointerWrapper") && member.equals("get")) {
+            return convert(field(owner).get("ptr"), ret);
+        }
         if (values.size() == 1 && values.get(0) instanceof String && settings.containsKey(values.get(0))
             && member.matches("[Gg]et.*")) {
             return convert(settings.get(values.get(0)), ret);
@@ -285,9 +288,13 @@ public class Core {
             }
             if (member.equals("reserve")) return null;
         }
-        if (listener != null && member.matches("(add|register|remove|unregister|clear)[A-Z].*")) {
+        if (listener != null && member.matches("(add|register|remove|unregister|clear)[A-Z].*|set[A-Z]\\w*Listener")) {
             List<Object> kept = list(listeners, owner == null ? 0L : owner);
-            if (member.startsWith("add") || member.startsWith("register")) {
+            if (member.startsWith("set")) {
+                // a set…Listener call replaces the listener that it set before
+                kept.remove(field(owner).put(member, listener));
+                kept.add(listener);
+            } else if (member.startsWith("add") || member.startsWith("register")) {
                 kept.add(listener);
             } else {
                 kept.remove(listener);

@@ -89,7 +89,7 @@ public class ContactStoreTest {
 
     @Test
     public void aContactIsFoundByItsNumber() {
-        Contact bob = ContactStore.getContactByNumber("5552001");
+        Contact bob = ContactStore.getContactByNumber("555-2001");
         assertEquals(2, bob.deviceContactId);
         assertEquals("Bob", bob.firstName);
         assertNull(ContactStore.getContactByNumber("5559999"));

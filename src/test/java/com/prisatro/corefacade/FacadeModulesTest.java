@@ -29,6 +29,8 @@ import com.prisatro.corefacade.http.HttpHeader;
 import com.prisatro.corefacade.http.HttpHeaderVector;
 import com.prisatro.corefacade.http.HttpRequest;
 import com.prisatro.corefacade.http.HttpRequestMethod;
+import com.prisatro.corefacade.http.HttpResponseListener;
+import com.prisatro.corefacade.http.HttpResponsePointerWrapper;
 import com.prisatro.corefacade.localized_string.LocalizedStringKey;
 import com.prisatro.corefacade.localized_string.LocalizedStringService;
 import com.prisatro.corefacade.logger.HttpFeedbackLogger;
@@ -61,6 +63,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import standin.corefacade.Core;
@@ -157,7 +161,7 @@ public class FacadeModulesTest {
     }
 
     @Test
-    public void httpRequestsCarryTheirHeaders() {
+    public void httpRequestsCarryTheirHeadersAndHearTheirAnswer() throws Exception {
         HttpHeader accept = new HttpHeader("Accept", "text/plain");
         HttpHeaderVector headers = new HttpHeaderVector();
         headers.add(accept);
@@ -169,6 +173,15 @@ public class FacadeModulesTest {
         assertEquals(HttpHeaderVector.getCPtr(headers), lastCall("HttpRequest_setHeaders")[2]);
         assertEquals(HttpHeader.getCPtr(accept), HttpHeader.getCPtr(headers.get(0)));
         assertEquals("http://localhost/x", lastCall("HttpRequest_setUrl")[2]);
+        final List<Long> answers = new ArrayList<Long>();
+        request.setResponseListener(new HttpResponseListener() {
+            @Override
+            public void onSuccess(HttpResponsePointerWrapper response) {
+                answers.add(HttpResponsePointerWrapper.getCPtr(response));
+            }
+        });
+        Core.fire(HttpRequest.getCPtr(request), "onSuccess", 77L);
+        assertEquals(Arrays.asList(77L), answers);
     }
 
     @Test
