@@ -1359,9 +1359,9 @@ public class ContactStore {
                             if( cursor != null && cursor.moveToFirst() )
                             {
                                 // WARNING: verify these values on every new Android version
-                                boolean firstNameFirst = "Last Name".equals(cursor.getString(1)) ? false : true;
+                                boolean firstNameFirst = "Last Name".equals(cursor.getString(0)) ? false : true;
                                 sortOrder = firstNameFirst ? ContactOrder.PRIMARY : ContactOrder.ALTERNATIVE;
-                                firstNameFirst = "Last Name".equals(cursor.getString(0)) ? false : true;
+                                firstNameFirst = "Last Name".equals(cursor.getString(1)) ? false : true;
                                 displayOrder = firstNameFirst ? ContactOrder.PRIMARY : ContactOrder.ALTERNATIVE;
 
                                 Log.d(TAG, "From " + uri + ", SortOrder=" + sortOrder + ", DisplayOrder=" + displayOrder );
