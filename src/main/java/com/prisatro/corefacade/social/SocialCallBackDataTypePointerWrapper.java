@@ -36,6 +36,6 @@ public class SocialCallBackDataTypePointerWrapper {
 
   public SocialCallBackDataType getPtr() {
     long cPtr = socialJNI.SocialCallBackDataTypePointerWrapper_getPtr(swigCPtr, this);
-    return (cPtr == 0) ? null : new SocialCallBackDataType(cPtr, false);
+    return (cPtr == 0) ? null : new SocialCallBackDataType(cPtr, true);
   }
 }
