@@ -169,9 +169,17 @@ public class MessageRouter {
 
     private void dispatchMessage(String target, Message message) {
       ReceiverVector v;
-      // Only the lookup holds the table lock; receivers run outside it but while m_lock is held.
+      MessageReceiver[] recs = null;
+      // Only the lookup and copy hold the table lock; receivers run outside it but while m_lock
+      // is held.
       synchronized (s_instance.m_receivers) {
         v = s_instance.m_receivers.getInterested(target);
+        if (v != null) {
+          recs = new MessageReceiver[v.size()];
+          for (int i = 0; i < recs.length; ++i) {
+            recs[i] = v.elementAt(i);
+          }
+        }
       }
 
       // A target with no receivers drops the message, though the ack wait still follows.
@@ -179,9 +187,9 @@ public class MessageRouter {
         Log.log(122, "Message '" + message + "' dispatched to " + target);
 
         // we can have only a single receiver
-        assert (v.size() == 1);
-        for (int i = 0; i < v.size(); ++i) {
-          MessageReceiver rec = v.elementAt(i);
+        assert (recs.length == 1);
+        for (int i = 0; i < recs.length; ++i) {
+          MessageReceiver rec = recs[i];
           rec.receiveMessage(message);
         }
       }
@@ -227,9 +235,17 @@ public class MessageRouter {
   public void stop() {
     m_thread.setStopped();
 
-    try {
-      m_thread.join();
-    } catch (InterruptedException e) {
+    boolean interrupted = false;
+    while (true) {
+      try {
+        m_thread.join();
+        break;
+      } catch (InterruptedException e) {
+        interrupted = true;
+      }
+    }
+    if (interrupted) {
+      Thread.currentThread().interrupt();
     }
   }
 
@@ -255,7 +271,7 @@ public class MessageRouter {
     m_lock.unlock();
   }
 
-  public static MessageRouter getInstance() {
+  public static synchronized MessageRouter getInstance() {
     if (s_instance == null) {
       initialize();
     }
@@ -267,7 +283,7 @@ public class MessageRouter {
    * The getter thread is started only here; repeated calls keep the existing instance. After
    * shutdown(), a later getInstance() builds a new router and thread.
    */
-  public static void initialize() {
+  public static synchronized void initialize() {
     Log.log(122, "JAVA: Initializing MessageRouter.");
 
     if (s_instance != null) {
