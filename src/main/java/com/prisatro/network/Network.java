@@ -130,44 +130,46 @@ public class Network extends BroadcastReceiver {
      * network status.
      */
     @Override
-    public synchronized void onReceive(final Context context, final Intent intent) {
-        // Events arriving before updateContext change no state and send no native message.
-        if (null == s_connectivityManager) {
-            Log.d(TAG, "Ignoring pre-init network event (normal during reboot)");
-            return;
-        }
+    public void onReceive(final Context context, final Intent intent) {
+        synchronized (Network.class) {
+            // Events arriving before updateContext change no state and send no native message.
+            if (null == s_connectivityManager) {
+                Log.d(TAG, "Ignoring pre-init network event (normal during reboot)");
+                return;
+            }
 
-        if (intent.getAction().equals(ConnectivityManager.CONNECTIVITY_ACTION)) {
-            Log.v(TAG, "Handling CONNECTIVITY_ACTION");
-            NetworkInfo networkInfo = (NetworkInfo) intent.getParcelableExtra(ConnectivityManager.EXTRA_NETWORK_INFO);
-            // Every connected broadcast replaces the recorded network and notifies native code,
-            // even when the same network reconnects.
-            if (networkInfo != null && networkInfo.isConnected()) {
-                // new connected network is coming up
-                if (m_networkInUse != null) {
-                    Log.v(TAG, "old network " + (m_networkInUse == null ? "null" : m_networkInUse.toString()));
-                }
-                String out = "send network changed " + (m_networkInUse == null ? "null" : m_networkInUse.toString()) + " ";
-                m_networkInUse = networkInfo;
-                // The Wi-Fi info is kept only for Wi-Fi networks. It is cleared for other types,
-                // so getNetworkBSSID then returns an empty string.
-                if (networkInfo.getType() == ConnectivityManager.TYPE_WIFI) {
-                    m_wifiInUse = m_wifiManager.getConnectionInfo();
-                    out += "Wifi " + (m_wifiInUse == null ? "null" : m_wifiInUse.getBSSID()) + " ";
-                } else {
-                    m_wifiInUse = null;
-                }
-                Log.v(TAG, out);
-                this.sendNetworkChangeMessage();
-            } else {
-                // a connected network just went away
-                if (m_networkInUse != null && networkInfo != null && !networkInfo.isConnected()) {
-                    m_networkInUse = null;
-                    m_wifiInUse = null;
+            if (intent.getAction().equals(ConnectivityManager.CONNECTIVITY_ACTION)) {
+                Log.v(TAG, "Handling CONNECTIVITY_ACTION");
+                NetworkInfo networkInfo = (NetworkInfo) intent.getParcelableExtra(ConnectivityManager.EXTRA_NETWORK_INFO);
+                // Every connected broadcast replaces the recorded network and notifies native code,
+                // even when the same network reconnects.
+                if (networkInfo != null && networkInfo.isConnected()) {
+                    // new connected network is coming up
+                    if (m_networkInUse != null) {
+                        Log.v(TAG, "old network " + (m_networkInUse == null ? "null" : m_networkInUse.toString()));
+                    }
+                    String out = "send network changed " + (m_networkInUse == null ? "null" : m_networkInUse.toString()) + " ";
+                    m_networkInUse = networkInfo;
+                    // The Wi-Fi info is kept only for Wi-Fi networks. It is cleared for other types,
+                    // so getNetworkBSSID then returns an empty string.
+                    if (networkInfo.getType() == ConnectivityManager.TYPE_WIFI) {
+                        m_wifiInUse = m_wifiManager.getConnectionInfo();
+                        out += "Wifi " + (m_wifiInUse == null ? "null" : m_wifiInUse.getBSSID()) + " ";
+                    } else {
+                        m_wifiInUse = null;
+                    }
+                    Log.v(TAG, out);
                     this.sendNetworkChangeMessage();
-                }
+                } else {
+                    // a connected network just went away
+                    if (m_networkInUse != null && networkInfo != null && !networkInfo.isConnected()) {
+                        m_networkInUse = null;
+                        m_wifiInUse = null;
+                        this.sendNetworkChangeMessage();
+                    }
 
-                Log.v(TAG, "unconnected network change");
+                    Log.v(TAG, "unconnected network change");
+                }
             }
         }
     }
@@ -175,14 +177,16 @@ public class Network extends BroadcastReceiver {
     /**
      * Matches only by BSSID string; false when either side or either BSSID is null.
      */
-    public synchronized boolean isSameWifiAccessPoint(WifiInfo info) {
-        boolean retValue = false;
+    public boolean isSameWifiAccessPoint(WifiInfo info) {
+        synchronized (Network.class) {
+            boolean retValue = false;
 
-        if (info != null && info.getBSSID() != null && m_wifiInUse != null && m_wifiInUse.getBSSID() != null) {
-            retValue = m_wifiInUse.getBSSID().compareTo(info.getBSSID()) == 0 ? true : false;
+            if (info != null && info.getBSSID() != null && m_wifiInUse != null && m_wifiInUse.getBSSID() != null) {
+                retValue = m_wifiInUse.getBSSID().compareTo(info.getBSSID()) == 0 ? true : false;
+            }
+
+            return retValue;
         }
-
-        return retValue;
     }
 
     /**
