@@ -2,6 +2,7 @@ package com.prisatro.widget;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.net.Uri;
 import android.os.Handler;
 import android.view.Window;
@@ -61,6 +62,19 @@ public class WebViewDialog
                         alert.requestWindowFeature(Window.FEATURE_NO_TITLE);
 
                         final WebView wv = new WebView(context);
+                        final Runnable releaseWebView = new Runnable() {
+                            @Override
+                            public void run() {
+                                wv.stopLoading();
+                                wv.destroy();
+                            }
+                        };
+                        alert.setOnDismissListener(new DialogInterface.OnDismissListener() {
+                            @Override
+                            public void onDismiss(DialogInterface dialog) {
+                                releaseWebView.run();
+                            }
+                        });
                         wv.getSettings().setJavaScriptEnabled(true);
 
                         Log.d(TAG, "authenticador url: " + authenficationUrl);
@@ -104,6 +118,9 @@ public class WebViewDialog
                                     // zeroed so later upcalls pass 0.
                                     m_nativePointer = 0;
                                     result = true;
+                                    if (!alert.isShowing()) {
+                                        new Handler().post(releaseWebView);
+                                    }
                                     alert.dismiss();
                                 }
 
