@@ -36,6 +36,6 @@ public class BroadcastEventTypePointerWrapper {
 
   public BroadcastEventType getPtr() {
     long cPtr = socialJNI.BroadcastEventTypePointerWrapper_getPtr(swigCPtr, this);
-    return (cPtr == 0) ? null : new BroadcastEventType(cPtr, false);
+    return (cPtr == 0) ? null : new BroadcastEventType(cPtr, true);
   }
 }
