@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
+import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 import com.seldevel.matchquesttango.PuzzleRaidersTangoActivity;
@@ -78,6 +79,18 @@ public class WidgetsTest {
         assertEquals("T", lastCall("webViewDialogCallback")[1]);
         assertEquals(0, lastCall("webViewDialogCallback")[2]);
         assertFalse(shown.isShowing());
+        ShadowLooper.idleMainLooper();
+        assertTrue(shadowOf(RecordingWebViewShadow.last).wasDestroyCalled());
+    }
+
+    @Test
+    public void theSignInPageIsReleasedWhenClosedBeforeItShows() {
+        new WebViewDialog(73).show("http://localhost/login3");
+        ShadowLooper.idleMainLooper();
+        WebView page = RecordingWebViewShadow.last;
+        shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, "auth://success?token=U");
+        ShadowLooper.idleMainLooper();
+        assertTrue(shadowOf(page).wasDestroyCalled());
     }
 
     @Test
