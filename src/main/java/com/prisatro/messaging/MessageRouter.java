@@ -109,9 +109,9 @@ public class MessageRouter {
       // m_running is checked only here, so a thread blocked in getNextMessage stops only after
       // that call returns and its message is handled.
       while (isRunning()) {
-        Log.log(122, "waiting for message...");
+        Log.log(Log.messaging, "waiting for message...");
         GNMResult result = s_instance.getNextMessage();
-        Log.log(122, "MessageRouter: Got message target=" + result.m_target + "; type=" + result.m_type);
+        Log.log(Log.messaging, "MessageRouter: Got message target=" + result.m_target + "; type=" + result.m_type);
         Message message = parseMessage(result);
         // Unparseable messages are skipped without any ack wait.
         if (message == null) {
@@ -127,20 +127,20 @@ public class MessageRouter {
           // Read fresh for each message, so setAckTimeout applies from the next wait; a negative
           // value also means no wait.
           long timeoutNano = TimeUnit.MILLISECONDS.toNanos(m_ackTimeoutMilliseconds);
-          Log.log(122, "waiting " + message + "....");
+          Log.log(Log.messaging, "waiting " + message + "....");
           // A positive remainder means the wait ended early, by ack() or setStopped(). An ack sent
           // while no wait is in progress is not remembered.
           if (m_condition.awaitNanos(timeoutNano) > 0) {
-             Log.log(122, "MessageRouter: wake up by ack, continue to get next message.");
+             Log.log(Log.messaging, "MessageRouter: wake up by ack, continue to get next message.");
           } else {
             if (m_enteredBackgroundFlag) {
-              Log.log(16, 122, "MessageRouter: TIMEOUT: ack not received after app entered background, ignore this.");
+              Log.log(Log.error, Log.messaging, "MessageRouter: TIMEOUT: ack not received after app entered background, ignore this.");
             } else {
-              Log.log(16, 122, "MessageRouter: TIMEOUT: ack not received, contiue to get next message. " + message);
+              Log.log(Log.error, Log.messaging, "MessageRouter: TIMEOUT: ack not received, contiue to get next message. " + message);
             }
           }
         } catch (InterruptedException e) {
-          Log.log(16, 122, "MessageRouter: the waiting for ack is interrupted");
+          Log.log(Log.error, Log.messaging, "MessageRouter: the waiting for ack is interrupted");
         } finally {
           s_instance.m_lock.unlock();
         }
@@ -150,14 +150,14 @@ public class MessageRouter {
     private Message parseMessage(GNMResult result) {
       Message message = null;
       if (result.m_payload == null) {
-        Log.log(16, 122, "MessageRouter: Cannot parse null message payload.");
+        Log.log(Log.error, Log.messaging, "MessageRouter: Cannot parse null message payload.");
       } else {
         message = MessageFactoryRegistry.getInstance().create(result.m_type);
         if (null != message) {
           try {
             message.deserialize(result.m_payload);
           } catch (Error e) {
-            Log.log(16, 122, "MessageRouter: Error parsing message type " + result.m_type + ": "
+            Log.log(Log.error, Log.messaging, "MessageRouter: Error parsing message type " + result.m_type + ": "
                 + e.getMessage());
             message = null;
           }
@@ -184,7 +184,7 @@ public class MessageRouter {
 
       // A target with no receivers drops the message, though the ack wait still follows.
       if (v != null) {
-        Log.log(122, "Message '" + message + "' dispatched to " + target);
+        Log.log(Log.messaging, "Message '" + message + "' dispatched to " + target);
 
         // we can have only a single receiver
         assert (recs.length == 1);
@@ -265,7 +265,7 @@ public class MessageRouter {
   }
 
   public void enterBackground() {
-    Log.log(122, "MessageRouter:enterBackground()");
+    Log.log(Log.messaging, "MessageRouter:enterBackground()");
     m_lock.lock(); 
     m_enteredBackgroundFlag = true;
     m_lock.unlock();
@@ -284,10 +284,10 @@ public class MessageRouter {
    * shutdown(), a later getInstance() builds a new router and thread.
    */
   public static synchronized void initialize() {
-    Log.log(122, "JAVA: Initializing MessageRouter.");
+    Log.log(Log.messaging, "JAVA: Initializing MessageRouter.");
 
     if (s_instance != null) {
-      Log.log(122, "JAVA: MessageRouter already initialized");
+      Log.log(Log.messaging, "JAVA: MessageRouter already initialized");
     } else {
       s_instance = new MessageRouter();
       s_instance.m_thread.start();

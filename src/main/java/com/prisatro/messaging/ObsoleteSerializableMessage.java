@@ -28,7 +28,7 @@ public class ObsoleteSerializableMessage<TPAYLOAD extends GeneratedMessageLite> 
     try {
       m_clazz = getClass().getClassLoader().loadClass(m_className);
     } catch (ClassNotFoundException e) {
-      Log.log(122, "j: failed to determine class for payload.");
+      Log.log(Log.messaging, "j: failed to determine class for payload.");
     }
   }
 
@@ -86,12 +86,12 @@ public class ObsoleteSerializableMessage<TPAYLOAD extends GeneratedMessageLite> 
       try {
         return (ObsoleteSessionMessages.Base)method.invoke(m_payload, (Object[]) null);
       } catch (IllegalAccessException e) {
-        Log.log(122, "j: getBase(1) caught exception: " + e.getMessage());
+        Log.log(Log.messaging, "j: getBase(1) caught exception: " + e.getMessage());
       } catch (InvocationTargetException e) {
-        Log.log(122, "j: getBase(2) caught exception: " + e.getMessage());
+        Log.log(Log.messaging, "j: getBase(2) caught exception: " + e.getMessage());
       }
     } catch (NoSuchMethodException e) {
-      Log.log(122, "j: getBase(3) caught exception: " + e.getMessage());
+      Log.log(Log.messaging, "j: getBase(3) caught exception: " + e.getMessage());
     }
     // Reached on any reflective failure, so getType() then throws NullPointerException.
     return null;
