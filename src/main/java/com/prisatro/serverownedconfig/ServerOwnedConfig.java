@@ -6,7 +6,7 @@ import com.prisatro.util.Log;
  * Get configuration parameters defined by the server
  */
 public class ServerOwnedConfig {
-    static final int TAG = 173;
+    static final int TAG = Log.server_owned_config;
 
     private native static String nativeGetString(String key,
         String defaultValue);
