@@ -38,7 +38,7 @@ public class TCUtil extends TCUtilHandler {
 
         m_userInfoIdToAlloc++;
         int thisId = m_userInfoIdToAlloc;
-        m_userInfoMap.put(new Integer(thisId), userInfo);
+        m_userInfoMap.put(thisId, userInfo);
 
         obj.setUserInfoData(thisId);
     }
@@ -53,7 +53,7 @@ public class TCUtil extends TCUtilHandler {
             // If the entry was removed after a deletion notice, the stale id is reset to 0 so
             // later lookups skip the map.
             if (m_userInfoMap.containsKey(obj.getUserInfoData()))
-                return m_userInfoMap.get(new Integer(obj.getUserInfoData()));
+                return m_userInfoMap.get(obj.getUserInfoData());
             else
                 obj.setUserInfoData(0);
         }
@@ -70,6 +70,6 @@ public class TCUtil extends TCUtilHandler {
     }
 
     private synchronized void removeUserInfo(int userInfoId) {
-        m_userInfoMap.remove(new Integer(userInfoId));
+        m_userInfoMap.remove(userInfoId);
     }
 }
