@@ -168,12 +168,11 @@ public class MessageRouter {
     }
 
     private void dispatchMessage(String target, Message message) {
-      ReceiverVector v;
       MessageReceiver[] recs = null;
       // Only the lookup and copy hold the table lock; receivers run outside it but while m_lock
       // is held.
       synchronized (s_instance.m_receivers) {
-        v = s_instance.m_receivers.getInterested(target);
+        ReceiverVector v = s_instance.m_receivers.getInterested(target);
         if (v != null) {
           recs = new MessageReceiver[v.size()];
           for (int i = 0; i < recs.length; ++i) {
@@ -183,7 +182,7 @@ public class MessageRouter {
       }
 
       // A target with no receivers drops the message, though the ack wait still follows.
-      if (v != null) {
+      if (recs != null) {
         Log.log(Log.messaging, "Message '" + message + "' dispatched to " + target);
 
         // we can have only a single receiver
