@@ -119,7 +119,7 @@ public class WebViewDialog
                                     m_nativePointer = 0;
                                     result = true;
                                     if (!alert.isShowing()) {
-                                        new Handler().post(releaseWebView);
+                                        handler.post(releaseWebView);
                                     }
                                     alert.dismiss();
                                 }
